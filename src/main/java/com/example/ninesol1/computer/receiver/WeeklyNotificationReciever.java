@@ -35,7 +35,7 @@ public class WeeklyNotificationReciever extends BroadcastReceiver {
      * Builds a notification that opens MainActivity. The fixed notification id 1 means each call
      * replaces the previous notification instead of adding another.
      */
-    private void generateNotification(Context context) {
+    void generateNotification(Context context) {
 
         Intent intent=new Intent(context, MainActivity.class);
 
