@@ -2,7 +2,6 @@ package com.example.ninesol1.computer;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +11,11 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.example.ninesol1.computer.ads.InterstitialAdsSingleton;
 import com.example.ninesol1.computer.preference.SettingsSharedPref;
 import com.squareup.picasso.PicassoProvider;
 
@@ -70,7 +69,7 @@ public class DetailFlowTest {
         assertEquals("screen Detail Screen", lastLog("FirebaseAnalytics"));
         ImageView image = detail.findViewById(R.id.image);
         // Picasso hands the image over after its 200 ms batch, from its own threads.
-        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+        for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(10);
@@ -111,6 +110,7 @@ public class DetailFlowTest {
         clickGroup(list, 0);
         assertEquals(1, prefs.getUserCounter());
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+        assertTrue(InterstitialAdsSingleton.getInstance().getAd().isLoaded());
 
         // Offline the count still starts again at 1, and nothing is shown.
         clickGroup(list, 0);

@@ -21,7 +21,7 @@ public class Detail_ExpandableListAdapter extends BaseExpandableListAdapter {
     private Context _context;
     private List<String> _listDataHeader;
     private HashMap<String, List<Item2>> _listDataChild;
-    int action;
+    private int action;
 
     public Detail_ExpandableListAdapter(Context context, List<String> listDataHeader,
                                         HashMap<String, List<Item2>> listChildData, int action) {
