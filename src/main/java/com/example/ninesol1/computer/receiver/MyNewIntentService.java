@@ -1,19 +1,16 @@
 package com.example.ninesol1.computer.receiver;
 
-import android.app.IntentService;
 import android.content.Intent;
+import android.support.v4.app.JobIntentService;
 
 /**
- * Started by WeeklyNotificationReciever; posts the weekly reminder notification.
+ * Given work by WeeklyNotificationReciever; posts the weekly reminder notification. On Android 8
+ * and later the work runs as a job, before that in a started service.
  */
-public class MyNewIntentService extends IntentService {
-
-    public MyNewIntentService() {
-        super("MyNewIntentService");
-    }
+public class MyNewIntentService extends JobIntentService {
 
     @Override
-    protected void onHandleIntent(Intent intent) {
+    protected void onHandleWork(Intent intent) {
         new WeeklyNotificationReciever().generateNotification(this);
     }
 }

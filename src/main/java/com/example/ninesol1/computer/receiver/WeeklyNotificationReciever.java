@@ -27,7 +27,8 @@ public class WeeklyNotificationReciever extends BroadcastReceiver {
      if (weeklyNotificationPrefs.hGetNotificationState()){
 
          Intent i=new Intent(context,MyNewIntentService.class);
-         context.startService(i);
+         // Enqueued as work: Android 8 and later refuse a service started from the background.
+         MyNewIntentService.enqueueWork(context, MyNewIntentService.class, 1, i);
      }
     }
 

@@ -11,6 +11,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 
@@ -40,9 +41,10 @@ public class WeeklyReminderTest {
 
         shadowOf(alarmManager).fireAlarm(alarm);
         shadowOf(getMainLooper()).idle();
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(MyNewIntentService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(MyNewIntentService.class, started).create().get().onHandleIntent(started);
+        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        assertEquals(MyNewIntentService.class.getName(), scheduler.getPendingJob(1).getService().getClassName());
+        assertNull(shadowOf(app).getNextStartedService());
+        Robolectric.buildService(MyNewIntentService.class).create().get().onHandleWork(new Intent());
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(1);
@@ -62,5 +64,6 @@ public class WeeklyReminderTest {
         app.sendBroadcast(new Intent(app, WeeklyNotificationReciever.class));
         shadowOf(getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedService());
+        assertTrue(((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().isEmpty());
     }
 }
