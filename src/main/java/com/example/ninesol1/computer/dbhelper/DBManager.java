@@ -225,25 +225,18 @@ public class DBManager {
 		// FileOutputStream truncates an existing file first. Any handle on that file must be
 		// closed before this runs, as createDataBase does with close().
 		String outFileName = context.getDatabasePath(DATABASE_NAME).getPath();
-		InputStream myInput = context.getAssets().open(DATABASE_NAME);
-		try {
-			OutputStream myOutput = new FileOutputStream(outFileName);
-			try {
-				// Copies in 1024-byte chunks. read returns -1 at end of stream, which stops the loop. Each
-				// pass writes only the count just read, so a 2348-byte asset is written as 1024, 1024 and
-				// 300 bytes, with no padding at the end.
-				byte[] buffer = new byte[1024];
-				int length;
-				while ((length = myInput.read(buffer))>0){
-					myOutput.write(buffer, 0, length);
-				}
-				myOutput.flush();
-			} finally {
-				// Both streams are closed even when opening, reading or writing throws, e.g. on a full disk.
-				myOutput.close();
+		// Both streams are closed even when opening, reading or writing throws, e.g. on a full disk.
+		try (InputStream myInput = context.getAssets().open(DATABASE_NAME);
+			 OutputStream myOutput = new FileOutputStream(outFileName)) {
+			// Copies in 1024-byte chunks. read returns -1 at end of stream, which stops the loop. Each
+			// pass writes only the count just read, so a 2348-byte asset is written as 1024, 1024 and
+			// 300 bytes, with no padding at the end.
+			byte[] buffer = new byte[1024];
+			int length;
+			while ((length = myInput.read(buffer))>0){
+				myOutput.write(buffer, 0, length);
 			}
-		} finally {
-			myInput.close();
+			myOutput.flush();
 		}
 	}
 
