@@ -97,7 +97,7 @@ public class Detail_History_Activity extends AppCompatActivity {
 
 
         mappbarlayout= findViewById(R.id.mappbarlayout);
-        collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        collapsingToolbarLayout = findViewById(R.id.collapsing_toolbar);
         final TextView textView=findViewById(R.id.subtitle);
 
 
@@ -414,7 +414,7 @@ public class Detail_History_Activity extends AppCompatActivity {
      * counted in its next state, and every other group in its current state.
      */
     private void setListViewHeight(ExpandableListView listView,int group) {
-        ExpandableListAdapter listAdapter = (ExpandableListAdapter) listView.getExpandableListAdapter();
+        ExpandableListAdapter listAdapter = listView.getExpandableListAdapter();
         int totalHeight = 0;
         int desiredWidth = View.MeasureSpec.makeMeasureSpec(listView.getWidth(),View.MeasureSpec.EXACTLY);
         for (int i = 0; i < listAdapter.getGroupCount(); i++) {
@@ -469,7 +469,7 @@ public class Detail_History_Activity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
     private void initializeAds() {
-        mAdView = (AdView)findViewById(R.id.adView_main);
+        mAdView = findViewById(R.id.adView_main);
         // The banner stays invisible until a load succeeds. It is only shown in onAdLoaded if a
         // network is still active, and it is hidden again on failure.
         if (isNetworkConnected()) {

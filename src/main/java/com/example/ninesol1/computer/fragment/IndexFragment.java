@@ -73,7 +73,7 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
         // only, so the array length and that range must change together. Each label is its
         // position plus one: the cell labelled "1" is position 0.
         String[] data = {"1","2", "3", "4", "5", "6", "7", "8", "9", "10" ,"11", "12", "13", "14", "15", "16", "17", "18", "19", "20" ,"21", "22", "23", "24", "25", "26", "27", "28", "29", "30" ,"31", "32", "33", "34", "35", "36", "37", "38", "39", "40"};
-        recyclerView = (RecyclerView) view.findViewById(R.id.rvNumbers);
+        recyclerView = view.findViewById(R.id.rvNumbers);
         // set a GridLayoutManager with default vertical orientation and 2 columns
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         mainRecyclerViewItemAdapter = new MainRecyclerViewItemAdapter(context, data);

@@ -82,22 +82,22 @@ public class SettingsFragment extends Fragment {
 
     private void settings(final View layout) {
         //Language Radio
-        LanguageEnglishRadioButton = (RadioButton) layout.findViewById(R.id.radioButtonenglish);
-        LanguageAfricanRadioButton = (RadioButton) layout.findViewById(R.id.radioButtonafrican);
-        LanguageArabicRadioButton = (RadioButton) layout.findViewById(R.id.radioButtonarabic);
-        LanguageBengaliRadioButton = (RadioButton) layout.findViewById(R.id.radioButtonbengali);
-        LanguageChineseRadioButton = (RadioButton) layout.findViewById(R.id.radioButtonchinese);
-        LanguageHindiRadioButton = (RadioButton) layout.findViewById(R.id.radioButtonhindi);
-        LanguageIndonesianRadioButton = (RadioButton) layout.findViewById(R.id.radioButtonindonesia);
-        LanguageMalayRadioButton = (RadioButton) layout.findViewById(R.id.radioButtonmalay);
-        LanguageTamilRadioButton = (RadioButton) layout.findViewById(R.id.radioButtontamil);
-        LanguageThaiRadioButton = (RadioButton) layout.findViewById(R.id.radioButtonthai);
+        LanguageEnglishRadioButton = layout.findViewById(R.id.radioButtonenglish);
+        LanguageAfricanRadioButton = layout.findViewById(R.id.radioButtonafrican);
+        LanguageArabicRadioButton = layout.findViewById(R.id.radioButtonarabic);
+        LanguageBengaliRadioButton = layout.findViewById(R.id.radioButtonbengali);
+        LanguageChineseRadioButton = layout.findViewById(R.id.radioButtonchinese);
+        LanguageHindiRadioButton = layout.findViewById(R.id.radioButtonhindi);
+        LanguageIndonesianRadioButton = layout.findViewById(R.id.radioButtonindonesia);
+        LanguageMalayRadioButton = layout.findViewById(R.id.radioButtonmalay);
+        LanguageTamilRadioButton = layout.findViewById(R.id.radioButtontamil);
+        LanguageThaiRadioButton = layout.findViewById(R.id.radioButtonthai);
         //Weekly Notification Radio
-        NotificationRadiobutton_On = (RadioButton) layout.findViewById(R.id.notificationon);
-        NotificationRadiobutton_Off = (RadioButton) layout.findViewById(R.id.notificationoff);
+        NotificationRadiobutton_On = layout.findViewById(R.id.notificationon);
+        NotificationRadiobutton_Off = layout.findViewById(R.id.notificationoff);
         //Reset and Save Button
-        reset_Button = (Button) layout.findViewById(R.id.resetbutton);
-        save_Button = (Button) layout.findViewById(R.id.savebutton);
+        reset_Button = layout.findViewById(R.id.resetbutton);
+        save_Button = layout.findViewById(R.id.savebutton);
 
         // This listener reads LanguageRadioGroup, which is assigned further down. That works
         // because a click can only happen after settings() has returned.
@@ -107,7 +107,7 @@ public class SettingsFragment extends Fragment {
             public void onClick(View view) {
                 Toast.makeText(getActivity(), "Settings Saved Successfully", Toast.LENGTH_SHORT).show();
                 int selectedId = LanguageRadioGroup.getCheckedRadioButtonId();
-                RadioButton radioButton = (RadioButton) layout.findViewById(selectedId);
+                RadioButton radioButton = layout.findViewById(selectedId);
                 Log.e("Saving", " Langauge " + radioButton.getText().toString());
                 // The code is chosen by the button's displayed text, so each label must equal one
                 // of these strings exactly. A label that matches none saves nothing and keeps the
@@ -140,9 +140,9 @@ public class SettingsFragment extends Fragment {
 
             }
         });
-        LanguageRadioGroup = (RadioGroup) layout.findViewById(R.id.languageradioGroup);
+        LanguageRadioGroup = layout.findViewById(R.id.languageradioGroup);
 
-        NotificationRadioGroup = (RadioGroup) layout.findViewById(R.id.notificationradioGroup);
+        NotificationRadioGroup = layout.findViewById(R.id.notificationradioGroup);
 
         reset_Button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class SettingsFragment extends Fragment {
         ((MainActivity)getActivity()).mAdView.setVisibility(View.VISIBLE);
         // The toolbar belongs to the activity layout, so it is found through the activity rather
         // than this fragment's view.
-        title = (Toolbar) getActivity().findViewById(R.id.toolbar);
+        title = getActivity().findViewById(R.id.toolbar);
         title.setTitle("Language");
     }
 }
