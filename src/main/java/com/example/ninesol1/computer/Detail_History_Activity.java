@@ -336,7 +336,7 @@ public class Detail_History_Activity extends AppCompatActivity {
         listDataHeader= new ArrayList<String>();
         listDataChild = new HashMap<String, List<Item2>>();
 
-          List<Item2> listOfAalim = dbManager.getKeyName_And_Description(itemTitle);
+          List<Item2> shortcutKeys = dbManager.getKeyName_And_Description(itemTitle);
 
         // Adding child data
         List<Item2>temp=new ArrayList<>();
@@ -345,16 +345,16 @@ public class Detail_History_Activity extends AppCompatActivity {
         // Each row becomes its own group, titled by the item, with that same item as its only
         // child. Headers are map keys, so rows with equal titles share the child list of the last
         // such row.
-        for(int i=0;i<listOfAalim.size();i++)
+        for(int i=0;i<shortcutKeys.size();i++)
         {
-            listDataHeader.add(listOfAalim.get(i).getTitle());
+            listDataHeader.add(shortcutKeys.get(i).getTitle());
 
-            List<Item2> top250 = new ArrayList<Item2>();
-            top250.add(listOfAalim.get(i));
+            List<Item2> children = new ArrayList<Item2>();
+            children.add(shortcutKeys.get(i));
 
 
 
-            listDataChild.put(listDataHeader.get(i), top250);
+            listDataChild.put(listDataHeader.get(i), children);
 
         }
 
@@ -401,11 +401,11 @@ public class Detail_History_Activity extends AppCompatActivity {
      * Converts dp to pixels, rounding to nearest. Example: 50dp at density 2.625 is 131.25 + 0.5 =
      * 131.75, which truncates to 131.
      */
-    public int GetPixelFromDips(float pixels) {
+    public int GetPixelFromDips(float dips) {
         // Get the screen's density scale
         final float scale = getResources().getDisplayMetrics().density;
         // Convert the dps to pixels, based on density scale
-        return (int) (pixels * scale + 0.5f);
+        return (int) (dips * scale + 0.5f);
     }
 
     /**

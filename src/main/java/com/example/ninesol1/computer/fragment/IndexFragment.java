@@ -33,7 +33,7 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
      * Starts as an empty list so it is never null before onCreate. loadListData then replaces it
      * with a new list instead of refilling this one.
      */
-    ArrayList<WondersModelClass> introData = new ArrayList<>();
+    ArrayList<WondersModelClass> categoriesData = new ArrayList<>();
     ArrayList<WondersModelClass> symptomsData;
     ArrayList<WondersModelClass> diagnosisData;
     ArrayList<WondersModelClass> causesData;
@@ -105,7 +105,7 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
      */
     @Override
     public void onItemClick(View view, int position) {
-        // Each branch reads introData.get(position). The list must hold at least position + 1
+        // Each branch reads categoriesData.get(position). The list must hold at least position + 1
         // rows, or get throws IndexOutOfBoundsException before any intent is sent. For example,
         // tapping the cell labelled "40" needs at least 40 rows.
         if (position == 0) {
@@ -122,8 +122,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Calling toString on a null category name throws NullPointerException, so every row
             // used here needs a name. The description is passed as returned, and may be null.
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             // The detail screen gets three extras: the category name, its description, and this
             // index. Keeping "action" equal to position means the index and the row it was read
             // from always match.
@@ -137,8 +137,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Same as the branch for position 0, with index 1. All later branches follow this
             // pattern up to 39.
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 1);
             startActivity(intent);
 
@@ -148,8 +148,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 2);
             startActivity(intent);
 
@@ -159,8 +159,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 3);
             startActivity(intent);
 
@@ -170,8 +170,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 4);
             startActivity(intent);
 
@@ -181,8 +181,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 5);
             startActivity(intent);
 
@@ -192,8 +192,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 6);
             startActivity(intent);
 
@@ -203,8 +203,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 7);
             startActivity(intent);
 
@@ -214,8 +214,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 8);
             startActivity(intent);
 
@@ -225,8 +225,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 9);
             startActivity(intent);
 
@@ -236,8 +236,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 10);
             startActivity(intent);
 
@@ -247,8 +247,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 11);
             startActivity(intent);
 
@@ -258,8 +258,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 12);
             startActivity(intent);
 
@@ -269,8 +269,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 13);
             startActivity(intent);
 
@@ -280,8 +280,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 14);
             startActivity(intent);
 
@@ -291,8 +291,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 15);
             startActivity(intent);
 
@@ -302,8 +302,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 16);
             startActivity(intent);
 
@@ -313,8 +313,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 17);
             startActivity(intent);
 
@@ -324,8 +324,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 18);
             startActivity(intent);
 
@@ -335,8 +335,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 19);
             startActivity(intent);
 
@@ -346,8 +346,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 20);
             startActivity(intent);
 
@@ -357,8 +357,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 21);
             startActivity(intent);
 
@@ -368,8 +368,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 22);
             startActivity(intent);
 
@@ -379,8 +379,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 23);
             startActivity(intent);
 
@@ -390,8 +390,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 24);
             startActivity(intent);
 
@@ -401,8 +401,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 25);
             startActivity(intent);
 
@@ -412,8 +412,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 26);
             startActivity(intent);
 
@@ -423,8 +423,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 27);
             startActivity(intent);
 
@@ -434,8 +434,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 28);
             startActivity(intent);
 
@@ -445,8 +445,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 29);
             startActivity(intent);
 
@@ -456,8 +456,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 30);
             startActivity(intent);
 
@@ -467,8 +467,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 31);
             startActivity(intent);
 
@@ -478,8 +478,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 32);
             startActivity(intent);
 
@@ -489,8 +489,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 33);
             startActivity(intent);
 
@@ -500,8 +500,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 34);
             startActivity(intent);
 
@@ -511,8 +511,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 35);
             startActivity(intent);
 
@@ -522,8 +522,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 36);
             startActivity(intent);
 
@@ -533,8 +533,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 37);
             startActivity(intent);
 
@@ -544,8 +544,8 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             intent.putExtra("action", 38);
             startActivity(intent);
 
@@ -555,10 +555,10 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
 
             Intent intent = new Intent(getContext(), Detail_History_Activity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra("categories", introData.get(position).getCategories_name().toString());
-            intent.putExtra("description", introData.get(position).getCategories_description());
+            intent.putExtra("categories", categoriesData.get(position).getCategories_name().toString());
+            intent.putExtra("description", categoriesData.get(position).getCategories_description());
             // Last handled position. A 41st grid label would add a cell that does nothing when
-            // tapped, unless a branch and a row in introData are added too.
+            // tapped, unless a branch and a row in categoriesData are added too.
             intent.putExtra("action", 39);
             startActivity(intent);
 
@@ -566,12 +566,12 @@ public class IndexFragment extends Fragment implements MainRecyclerViewItemAdapt
     }
 
     /**
-     * Replaces introData with whatever getCategories_name returns. The adapter is not told,
+     * Replaces categoriesData with whatever getCategories_name returns. The adapter is not told,
      * because the grid shows the fixed labels from onCreateView, not these rows.
      */
     private void loadListData() {
         // A new DBManager is built on every call, and the dbManager field is left untouched.
-        introData = new DBManager(context).getCategoriesName();
+        categoriesData = new DBManager(context).getCategoriesName();
     }
 
     /**

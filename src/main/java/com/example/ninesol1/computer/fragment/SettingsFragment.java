@@ -43,7 +43,7 @@ public class SettingsFragment extends Fragment {
     RadioButton NotificationRadiobutton_Off;
     WeeklyNotificationPrefs notificationPrefs;
     Context context;
-    Toolbar title;
+    Toolbar toolbar;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -190,7 +190,7 @@ public class SettingsFragment extends Fragment {
         ((MainActivity)getActivity()).mAdView.setVisibility(View.VISIBLE);
         // The toolbar belongs to the activity layout, so it is found through the activity rather
         // than this fragment's view.
-        title = getActivity().findViewById(R.id.toolbar);
-        title.setTitle("Language");
+        toolbar = getActivity().findViewById(R.id.toolbar);
+        toolbar.setTitle("Language");
     }
 }

@@ -44,7 +44,7 @@ public class WeeklyNotificationReciever extends BroadcastReceiver {
 
         // Request code 1 with FLAG_CANCEL_CURRENT cancels any earlier matching PendingIntent
         // before a new one is made.
-        PendingIntent pendingIntent3 =
+        PendingIntent pendingIntent =
                 PendingIntent.getActivity(context, 1 /* Request code */, intent,
                         PendingIntent.FLAG_CANCEL_CURRENT);
 
@@ -62,7 +62,7 @@ public class WeeklyNotificationReciever extends BroadcastReceiver {
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(context.getResources().getString(R.string.app_name))
                 .setContentText("Click here to learn Microsoft Office Shortcut Keys by using our Computer ShortCut Keys App..!")
-                .setContentIntent(pendingIntent3)
+                .setContentIntent(pendingIntent)
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                 .setVibrate(new long[] { 1000, 1000})
                .setLights(Color.RED, 3000, 3000)
@@ -78,7 +78,7 @@ public class WeeklyNotificationReciever extends BroadcastReceiver {
 
         // Each setContentIntent call replaces the one before it. Only the back stack PendingIntent
         // set next is used when the notification is tapped.
-        notificationBuilder.setContentIntent(pendingIntent3);
+        notificationBuilder.setContentIntent(pendingIntent);
 
         // Get the PendingIntent containing the entire back stack
         notificationBuilder.setContentIntent(stackBuilder.getPendingIntent(1,
