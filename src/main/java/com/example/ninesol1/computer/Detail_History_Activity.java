@@ -82,9 +82,9 @@ public class Detail_History_Activity extends AppCompatActivity {
         dbManager=new DBManager(this);
 
 
-        Intent intent2=getIntent();
-        itemTitle=intent2.getStringExtra("categories");
-        itemDescription=intent2.getStringExtra("description");
+        Intent intent=getIntent();
+        itemTitle=intent.getStringExtra("categories");
+        itemDescription=intent.getStringExtra("description");
 
         final Toolbar toolbar=findViewById(R.id.toolbar);
 
@@ -127,7 +127,6 @@ public class Detail_History_Activity extends AppCompatActivity {
         });
 
 
-        Intent intent=getIntent();
 
 
         // A missing extra gives 0, the first image. Values outside 0 to 39 load no image and leave
@@ -339,7 +338,6 @@ public class Detail_History_Activity extends AppCompatActivity {
           List<Item2> shortcutKeys = dbManager.getKeyName_And_Description(itemTitle);
 
         // Adding child data
-        List<Item2>temp=new ArrayList<>();
 
 
         // Each row becomes its own group, titled by the item, with that same item as its only
