@@ -417,9 +417,8 @@ public class Detail_History_Activity extends AppCompatActivity {
         int desiredWidth = View.MeasureSpec.makeMeasureSpec(listView.getWidth(),View.MeasureSpec.EXACTLY);
         for (int i = 0; i < listAdapter.getGroupCount(); i++) {
             View groupItem = listAdapter.getGroupView(i, false, null, listView);
-            // A height spec of 0 is MeasureSpec.UNSPECIFIED, so each row reports its full natural
-            // height for the given width.
-            groupItem.measure(desiredWidth,0);
+            // An UNSPECIFIED height lets each row report its full natural height for the given width.
+            groupItem.measure(desiredWidth,View.MeasureSpec.UNSPECIFIED);
 
             totalHeight += groupItem.getMeasuredHeight();
             // A group's children count if it is open and not the one clicked, or if it is the one
@@ -430,7 +429,7 @@ public class Detail_History_Activity extends AppCompatActivity {
                 for (int j = 0; j < listAdapter.getChildrenCount(i); j++) {
                     View listItem = listAdapter.getChildView(i, j, false, null,
                             listView);
-                    listItem.measure(desiredWidth,0);
+                    listItem.measure(desiredWidth,View.MeasureSpec.UNSPECIFIED);
                     totalHeight += listItem.getMeasuredHeight();
 
                 }
