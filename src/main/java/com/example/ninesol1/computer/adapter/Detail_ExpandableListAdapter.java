@@ -21,14 +21,12 @@ public class Detail_ExpandableListAdapter extends BaseExpandableListAdapter {
     private Context _context;
     private List<String> _listDataHeader;
     private HashMap<String, List<Item2>> _listDataChild;
-    private int action;
 
     public Detail_ExpandableListAdapter(Context context, List<String> listDataHeader,
                                         HashMap<String, List<Item2>> listChildData, int action) {
         this._context = context;
         this._listDataHeader = listDataHeader;
         this._listDataChild = listChildData;
-        this.action = action;
     }
 
     @Override
